@@ -1,0 +1,78 @@
+// Natives of io.qt.network.QNetworkRequest over Qt 6 Network's QNetworkRequest.
+#include "jni_support.h"
+
+#include "io_qt_network_QNetworkRequest.h"
+
+#include <QtCore/QHash>
+#include <QtNetwork/QNetworkRequest>
+
+using namespace glue;
+
+namespace {
+QNetworkRequest *request(jlong nativeId) { return self<QNetworkRequest>(nativeId); }
+}
+
+extern "C" {
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_initialize_1native__Lio_qt_network_QNetworkRequest_2(JNIEnv *env, jclass, jobject instance)
+{
+    bind(env, instance, new QNetworkRequest);
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_initialize_1native__Lio_qt_network_QNetworkRequest_2Lio_qt_network_QNetworkRequest_2(JNIEnv *env, jclass, jobject instance, jobject other)
+{
+    if (auto source = static_cast<QNetworkRequest *>(nativeOf(env, other)))
+        bind(env, instance, new QNetworkRequest(*source));
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_initialize_1native__Lio_qt_network_QNetworkRequest_2Lio_qt_core_QUrl_2(JNIEnv *env, jclass, jobject instance, jobject url)
+{
+    if (auto source = static_cast<QUrl *>(nativeOf(env, url)))
+        bind(env, instance, new QNetworkRequest(*source));
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_url_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
+{
+    return wrap(env, "io/qt/core/QUrl", request(nativeId)->url());
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setUrl_1native_1cref_1QUrl(JNIEnv *env, jobject, jlong nativeId, jlong url)
+{
+    if (auto value = checked<QUrl>(env, url))
+        request(nativeId)->setUrl(*value);
+}
+
+JNIEXPORT jboolean JNICALL Java_io_qt_network_QNetworkRequest_equals_1native_1cref_1QNetworkRequest_1constfct(JNIEnv *env, jobject, jlong nativeId, jlong other)
+{
+    auto value = checked<QNetworkRequest>(env, other);
+    return value && *request(nativeId) == *value;
+}
+
+// Qt has no qHash for a request: this combines the url and the raw headers, which operator== compares.
+JNIEXPORT jint JNICALL Java_io_qt_network_QNetworkRequest_hashCode_1native(JNIEnv *, jclass, jlong nativeId)
+{
+    const QNetworkRequest *req = request(nativeId);
+    size_t hash = qHash(req->url());
+    for (const QByteArray &name : req->rawHeaderList())
+        hash = hash * 31 + (qHash(name.toLower()) ^ qHash(req->rawHeader(name)));
+    return jint(hash ^ (hash >> 32));
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_clone_1native(JNIEnv *env, jclass, jlong nativeId)
+{
+    return wrap(env, "io/qt/network/QNetworkRequest", *request(nativeId));
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_assign_1native_1cref_1QNetworkRequest(JNIEnv *env, jobject, jlong nativeId, jlong other)
+{
+    if (auto value = checked<QNetworkRequest>(env, other))
+        *request(nativeId) = *value;
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_swap_1native_1ref_1QNetworkRequest(JNIEnv *env, jobject, jlong nativeId, jlong other)
+{
+    if (auto value = checked<QNetworkRequest>(env, other))
+        request(nativeId)->swap(*value);
+}
+
+} // extern "C"
