@@ -1,5 +1,6 @@
 // Natives of io.qt.network.QNetworkRequest over Qt 6 Network's QNetworkRequest.
 #include "jni_support.h"
+#include "qtcore_glue.h"
 
 #include "io_qt_network_QNetworkRequest.h"
 
@@ -73,6 +74,65 @@ JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_swap_1native_1ref_1QNe
 {
     if (auto value = checked<QNetworkRequest>(env, other))
         request(nativeId)->swap(*value);
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setHeader_1native_1QNetworkRequest_1KnownHeaders_1cref_1QVariant(JNIEnv *env, jobject, jlong nativeId, jint header, jobject value)
+{
+    QVariant variant = toVariant(env, value);
+    if (!env->ExceptionCheck())
+        request(nativeId)->setHeader(QNetworkRequest::KnownHeaders(header), variant);
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_header_1native_1QNetworkRequest_1KnownHeaders_1constfct(JNIEnv *env, jobject, jlong nativeId, jint header)
+{
+    return toJava(env, request(nativeId)->header(QNetworkRequest::KnownHeaders(header)));
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setRawHeader_1native_1cref_1QByteArray_1cref_1QByteArray(JNIEnv *env, jobject, jlong nativeId, jlong headerName, jlong value)
+{
+    auto name = checked<QByteArray>(env, headerName);
+    auto bytes = name ? checked<QByteArray>(env, value) : nullptr;
+    if (bytes)
+        request(nativeId)->setRawHeader(*name, *bytes);
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_rawHeader_1native_1QAnyStringView_1constfct(JNIEnv *env, jobject, jlong nativeId, jstring headerName)
+{
+    return wrap(env, "io/qt/core/QByteArray", request(nativeId)->rawHeader(toQString(env, headerName).toLatin1()));
+}
+
+JNIEXPORT jboolean JNICALL Java_io_qt_network_QNetworkRequest_hasRawHeader_1native_1QAnyStringView_1constfct(JNIEnv *env, jobject, jlong nativeId, jstring headerName)
+{
+    return request(nativeId)->hasRawHeader(toQString(env, headerName).toLatin1());
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_rawHeaderList_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
+{
+    static jclass listClass = findClass(env, "io/qt/core/QList");
+    static jmethodID constructor = env->GetMethodID(listClass, "<init>", "()V");
+    static jmethodID add = env->GetMethodID(listClass, "add", "(Ljava/lang/Object;)Z");
+    jobject list = env->NewObject(listClass, constructor);
+    for (const QByteArray &name : request(nativeId)->rawHeaderList()) {
+        jobject element = wrap(env, "io/qt/core/QByteArray", name);
+        env->CallBooleanMethod(list, add, element);
+        env->DeleteLocalRef(element);
+    }
+    return list;
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setAttribute_1native_1QNetworkRequest_1Attribute_1cref_1QVariant(JNIEnv *env, jobject, jlong nativeId, jint code, jobject value)
+{
+    QVariant variant = toVariant(env, value);
+    if (!env->ExceptionCheck())
+        request(nativeId)->setAttribute(QNetworkRequest::Attribute(code), variant);
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_attribute_1native_1QNetworkRequest_1Attribute_1cref_1QVariant_1constfct(JNIEnv *env, jobject, jlong nativeId, jint code, jobject defaultValue)
+{
+    QVariant fallback = toVariant(env, defaultValue);
+    if (env->ExceptionCheck())
+        return nullptr;
+    return toJava(env, request(nativeId)->attribute(QNetworkRequest::Attribute(code), fallback));
 }
 
 } // extern "C"

@@ -31,6 +31,7 @@ class QNetworkRequestTest {
     @Test
     void copiesCompareAndHashAlikeUntilOneChanges() {
         QNetworkRequest request = new QNetworkRequest("https://example.test/a");
+        request.setRawHeader("X-Trace".getBytes(), "1".getBytes());
         QNetworkRequest copy = request.clone();
         assertEquals(request, copy);
         assertEquals(request.hashCode(), copy.hashCode());
