@@ -135,4 +135,88 @@ JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_attribute_1native_1
     return toJava(env, request(nativeId)->attribute(QNetworkRequest::Attribute(code), fallback));
 }
 
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setPriority_1native_1QNetworkRequest_1Priority(JNIEnv *, jobject, jlong nativeId, jint priority)
+{
+    request(nativeId)->setPriority(QNetworkRequest::Priority(priority));
+}
+
+JNIEXPORT jint JNICALL Java_io_qt_network_QNetworkRequest_priority_1native_1constfct(JNIEnv *, jobject, jlong nativeId)
+{
+    return request(nativeId)->priority();
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setMaximumRedirectsAllowed_1native_1int(JNIEnv *, jobject, jlong nativeId, jint maximumRedirectsAllowed)
+{
+    request(nativeId)->setMaximumRedirectsAllowed(maximumRedirectsAllowed);
+}
+
+JNIEXPORT jint JNICALL Java_io_qt_network_QNetworkRequest_maximumRedirectsAllowed_1native_1constfct(JNIEnv *, jobject, jlong nativeId)
+{
+    return request(nativeId)->maximumRedirectsAllowed();
+}
+
+// 0 (null) clears the originating object.
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setOriginatingObject_1native_1QObject_1ptr(JNIEnv *, jobject, jlong nativeId, jlong object)
+{
+    request(nativeId)->setOriginatingObject(self<JavaQObject>(object));
+}
+
+// The Java QObject that was set, or null once it is cleared or gone.
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_originatingObject_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
+{
+    auto object = dynamic_cast<JavaQObject *>(request(nativeId)->originatingObject());
+    return object ? env->NewLocalRef(object->wrapper) : nullptr;
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setPeerVerifyName_1native_1cref_1QString(JNIEnv *env, jobject, jlong nativeId, jstring peerName)
+{
+    request(nativeId)->setPeerVerifyName(toQString(env, peerName));
+}
+
+JNIEXPORT jstring JNICALL Java_io_qt_network_QNetworkRequest_peerVerifyName_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
+{
+    return toJString(env, request(nativeId)->peerVerifyName());
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setTransferTimeout_1native_1int(JNIEnv *, jobject, jlong nativeId, jint timeout)
+{
+    request(nativeId)->setTransferTimeout(timeout);
+}
+
+// The amount in milliseconds through Duration.from(amount).toMillis(), which refuses null.
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setTransferTimeout_1native_1std_1chrono_1milliseconds(JNIEnv *env, jobject, jlong nativeId, jobject duration)
+{
+    static jclass durationClass = findClass(env, "java/time/Duration");
+    static jmethodID from = env->GetStaticMethodID(durationClass, "from", "(Ljava/time/temporal/TemporalAmount;)Ljava/time/Duration;");
+    static jmethodID toMillis = env->GetMethodID(durationClass, "toMillis", "()J");
+    jobject javaDuration = env->CallStaticObjectMethod(durationClass, from, duration);
+    if (env->ExceptionCheck())
+        return;
+    jlong milliseconds = env->CallLongMethod(javaDuration, toMillis);
+    if (!env->ExceptionCheck())
+        request(nativeId)->setTransferTimeout(int(milliseconds));
+}
+
+JNIEXPORT jint JNICALL Java_io_qt_network_QNetworkRequest_transferTimeout_1native_1constfct(JNIEnv *, jobject, jlong nativeId)
+{
+    return request(nativeId)->transferTimeout();
+}
+
+JNIEXPORT jobject JNICALL Java_io_qt_network_QNetworkRequest_transferTimeoutAsDuration_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
+{
+    static jclass durationClass = findClass(env, "java/time/Duration");
+    static jmethodID ofMillis = env->GetStaticMethodID(durationClass, "ofMillis", "(J)Ljava/time/Duration;");
+    return env->CallStaticObjectMethod(durationClass, ofMillis, jlong(request(nativeId)->transferTimeout()));
+}
+
+JNIEXPORT void JNICALL Java_io_qt_network_QNetworkRequest_setDecompressedSafetyCheckThreshold_1native_1qint64(JNIEnv *, jobject, jlong nativeId, jlong threshold)
+{
+    request(nativeId)->setDecompressedSafetyCheckThreshold(threshold);
+}
+
+JNIEXPORT jlong JNICALL Java_io_qt_network_QNetworkRequest_decompressedSafetyCheckThreshold_1native_1constfct(JNIEnv *, jobject, jlong nativeId)
+{
+    return request(nativeId)->decompressedSafetyCheckThreshold();
+}
+
 } // extern "C"
