@@ -50,12 +50,13 @@ JNIEXPORT jboolean JNICALL Java_io_qt_network_QNetworkRequest_equals_1native_1cr
 }
 
 // Qt has no qHash for a request: this combines the url and the raw headers, which operator== compares.
+// The headers are summed, so their order does not count.
 JNIEXPORT jint JNICALL Java_io_qt_network_QNetworkRequest_hashCode_1native(JNIEnv *, jclass, jlong nativeId)
 {
     const QNetworkRequest *req = request(nativeId);
     size_t hash = qHash(req->url());
     for (const QByteArray &name : req->rawHeaderList())
-        hash = hash * 31 + (qHash(name.toLower()) ^ qHash(req->rawHeader(name)));
+        hash += qHash(name.toLower()) ^ qHash(req->rawHeader(name));
     return jint(hash ^ (hash >> 32));
 }
 

@@ -12,7 +12,7 @@
 using namespace glue;
 
 namespace {
-// A Java QObject's native object drops its weak reference to the wrapper when it is deleted.
+// A boxed Java value through the static valueOf(signature) of javaClass.
 template<class... Args>
 jobject valueOf(JNIEnv *env, const char *javaClass, const char *signature, Args... args)
 {
@@ -22,6 +22,7 @@ jobject valueOf(JNIEnv *env, const char *javaClass, const char *signature, Args.
     return result;
 }
 
+// A Java QObject's native object drops its weak reference to the wrapper when it is deleted.
 void deleteJavaQObject(JNIEnv *env, void *value)
 {
     auto object = static_cast<JavaQObject *>(value);
@@ -90,7 +91,7 @@ extern "C" JNIEXPORT void JNICALL Java_io_qt_core_QUrl_initialize_1native(JNIEnv
     bind(env, instance, new QUrl(toQString(env, url)));
 }
 
-extern "C" JNIEXPORT jstring JNICALL Java_io_qt_core_QUrl_toString_1native(JNIEnv *env, jclass, jlong nativeId)
+extern "C" JNIEXPORT jstring JNICALL Java_io_qt_core_QUrl_toString_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
 {
     return toJString(env, self<QUrl>(nativeId)->toString());
 }
@@ -106,7 +107,7 @@ extern "C" JNIEXPORT void JNICALL Java_io_qt_core_QByteArray_initialize_1native(
     bind(env, instance, bytes);
 }
 
-extern "C" JNIEXPORT jstring JNICALL Java_io_qt_core_QByteArray_toString_1native(JNIEnv *env, jclass, jlong nativeId)
+extern "C" JNIEXPORT jstring JNICALL Java_io_qt_core_QByteArray_toString_1native_1constfct(JNIEnv *env, jobject, jlong nativeId)
 {
     return toJString(env, QString::fromUtf8(*self<QByteArray>(nativeId)));
 }

@@ -1,5 +1,6 @@
 package io.qt.core;
 
+import io.qt.NonNull;
 import io.qt.QtObject;
 
 /**
@@ -29,8 +30,8 @@ public class QByteArray extends QtObject {
      */
     @Override
     public String toString() {
-        return toString_native(QtJambi_LibraryUtilities.internal.nativeId(this));
+        return toString_native_constfct(QtJambi_LibraryUtilities.internal.nativeId(this));
     }
 
-    private static native String toString_native(long __this__nativeId);
+    private native String toString_native_constfct(@NonNull long __this__nativeId);
 }
