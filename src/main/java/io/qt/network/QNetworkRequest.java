@@ -296,7 +296,7 @@ public class QNetworkRequest extends QtObject implements Cloneable {
                     // entry for a code such as 1001 that lies between User and UserMax. The other
                     // enums in this class throw instead, so this branch must not be copied into
                     // them.
-                    return (Attribute) QtJambi_LibraryUtilities.internal.resolveEnum(Attribute.class, value, null);
+                    return QtJambi_LibraryUtilities.internal.resolveEnum(Attribute.class, value, null);
             }
         }
 
@@ -328,8 +328,8 @@ public class QNetworkRequest extends QtObject implements Cloneable {
 			// When a name is given, the switch is skipped entirely. Even a listed value such as 5
 			// is resolved by resolveEnum together with the name, so the result may differ from
 			// resolve(5).
-			return (Attribute) QtJambi_LibraryUtilities.internal.resolveEnum(Attribute.class, value, name);
-		};
+			return QtJambi_LibraryUtilities.internal.resolveEnum(Attribute.class, value, name);
+		}
     }
     
     /**
