@@ -1410,7 +1410,7 @@ public class QNetworkRequest extends QtObject implements Cloneable {
     }
     
     @QtUninvokable
-    private static native int hashCode_native(long param);
+    private static native int hashCode_native(long __this__nativeId);
     
     /**
      * 
@@ -1426,7 +1426,7 @@ public class QNetworkRequest extends QtObject implements Cloneable {
         return clone_native(QtJambi_LibraryUtilities.internal.nativeId(this));
     }
     
-    private static native QNetworkRequest clone_native(long __this_nativeId);
+    private static native QNetworkRequest clone_native(long __this__nativeId);
 
     /**
      * Constructs a QNetworkRequest object with the URL specified by url.
